@@ -50,6 +50,7 @@ public class GameHelper  {
     private static void showRewardAdFull(){
 
         Log.i("MetaAdApi", "showRewardAdFull");
+        VGameAd.getAdService().showRewardVideoAd(new RewardAdListener());
 
     }
 
