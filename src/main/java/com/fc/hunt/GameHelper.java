@@ -31,7 +31,7 @@ public class GameHelper  {
                 closeBannerAdTop();
                 break;
             case "101":
-                showInnerAd();
+                showBannerAdTop();
                 break;
             case "100":
                 showRewardAd();
@@ -54,7 +54,7 @@ public class GameHelper  {
 
     }
 
-    private static void showInnerAd(){
+    private static void showBannerAdTop(){
 
         // A shown banner or a request in flight makes "101" a no-op, so banners never stack.
         if(mTopBannerAdResult != null){
